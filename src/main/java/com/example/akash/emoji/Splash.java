@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 /**
  * Launch screen. It starts the background sound service, bounces four images and switches to
- * MainScreen after a fixed delay.
+ * MainActivity after a fixed delay.
  */
 public class Splash extends AppCompatActivity {
 
@@ -40,15 +40,15 @@ public class Splash extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        // Waits 4000 ms off the main thread, then opens MainScreen and finishes this activity so
+        // Waits 4000 ms off the main thread, then opens MainActivity and finishes this activity so
         // Back does not return here. If interrupted during the sleep, it only prints the stack
-        // trace, so MainScreen never opens.
+        // trace, so MainActivity never opens.
         Thread myThread = new Thread() {
             @Override
             public void run() {
                 try {
                     sleep(4000);
-                    Intent intent = new Intent(getApplicationContext(), MainScreen.class);
+                    Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                     startActivity(intent);
                     finish();
 
