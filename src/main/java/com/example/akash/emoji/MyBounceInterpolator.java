@@ -18,6 +18,6 @@ public class MyBounceInterpolator implements Interpolator {
 
     @Override
     public float getInterpolation(float time) {
-        return (float) (-1 * Math.pow(Math.E, -time / mAmplitude) * Math.cos(mFrequency * time) + 1);
+        return (float) (1 - Math.exp(-time / mAmplitude) * Math.cos(mFrequency * time));
     }
 }
