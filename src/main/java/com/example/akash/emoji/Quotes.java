@@ -37,7 +37,7 @@ public class Quotes {
      */
     String Happy_Quotes[]={
             "People are illogical, unreasonable, and self-centered. Love them anyway...\n",
-            "It's1 sad when someone you know becomes someone you knew.\n",
+            "Happiness depends upon ourselves.\n",
             "For every minute you are angry you lose sixty seconds of happiness.\n",
             "Folks are usually about as happy as they make their minds up to be.\n",
             "Happiness in intelligent people is the rarest thing I know.\n",

@@ -22,6 +22,7 @@ public class Splash extends AppCompatActivity {
 
     AnimatorSet UpDownAnimatorSet,UpDownAnimatorSet1,UpDownAnimatorSet3;
     ImageView imageView1,imageView2,imageView4;
+    Thread myThread;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,9 +42,9 @@ public class Splash extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Waits 4000 ms off the main thread, then opens MainActivity and finishes this activity so
-        // Back does not return here. If interrupted during the sleep, it only prints the stack
-        // trace, so MainActivity never opens.
-        Thread myThread = new Thread() {
+        // Back does not return here. onStop interrupts the sleep, so MainActivity does not open
+        // after the user has left; onRestart runs the delay again.
+        myThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -162,6 +163,19 @@ public class Splash extends AppCompatActivity {
 
         animation(this);
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        myThread.interrupt();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        myThread = new Thread(myThread);
+        myThread.start();
     }
 
     public void animation(Splash view) {

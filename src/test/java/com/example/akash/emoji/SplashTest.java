@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,23 @@ public class SplashTest {
         Intent next = shadow.getNextStartedActivity();
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingBeforeTheDelayOpensNothingUntilTheUserReturns() throws Exception {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+        ShadowActivity shadow = shadowOf(controller.get());
+        controller.pause().stop();
+        Thread.sleep(5000);
+        assertNull(shadow.peekNextStartedActivity());
+
+        controller.restart().resume();
+        long end = System.currentTimeMillis() + 10000;
+        while (shadow.peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+        }
+        assertEquals(MainActivity.class.getName(),
+                shadow.getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
