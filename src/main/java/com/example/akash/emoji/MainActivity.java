@@ -372,9 +372,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         @Override
         public int getCount() {
-            // Both arrays hold 10 entries, so this yields 10 (10 | 10 = 10). getView reads both
-            // arrays at the same position, so they must keep the same length and the same order.
-            return Emoji_Name.length | Emoji_Icons.length;
+            // getView reads Emoji_Icons at the same position, so it must keep the same length and
+            // the same order as Emoji_Name.
+            return Emoji_Name.length;
         }
 
         @Override
