@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
         //.......for ads........
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One AdRequest is built and used for both the banner and the interstitial's first load.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -143,8 +143,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Initial state must match onSlideViewButtonClick: list in place, isUp false, right arrow
         // shown.
-        buttonAnimi = (Button)findViewById(R.id.button);
-        scrollView = (ScrollView)findViewById(R.id.scroll);
+        buttonAnimi = findViewById(R.id.button);
+        scrollView = findViewById(R.id.scroll);
         buttonAnimi.setBackgroundResource(R.drawable.right);
         isUp = false;
 
@@ -394,8 +394,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // A new row is inflated from custom_layout on every call; the recycled view argument
             // is not reused.
             View ObView = getLayoutInflater().inflate(R.layout.custom_layout, null);
-            ImageView imageView= (ImageView) ObView.findViewById(R.id.image_view);
-            TextView textView= (TextView) ObView.findViewById(R.id.text_view);
+            ImageView imageView= ObView.findViewById(R.id.image_view);
+            TextView textView= ObView.findViewById(R.id.text_view);
 
             imageView.setImageResource(Emoji_Icons[i]);
             textView.setText(Emoji_Name[i]);

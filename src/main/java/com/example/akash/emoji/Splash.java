@@ -65,7 +65,7 @@ public class Splash extends AppCompatActivity {
         // single target view. Each image gets its own set.
         UpDownAnimatorSet = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.up_down_amini);
 
-        imageView1 = (ImageView) findViewById(R.id.image1);
+        imageView1 = findViewById(R.id.image1);
 
         UpDownAnimatorSet.setTarget(imageView1);
 
@@ -99,7 +99,7 @@ public class Splash extends AppCompatActivity {
 
         UpDownAnimatorSet1 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.up_down_amini);
 
-        imageView2 = (ImageView) findViewById(R.id.image2);
+        imageView2 = findViewById(R.id.image2);
         UpDownAnimatorSet1.setTarget(imageView2);
 
         UpDownAnimatorSet1.setInterpolator(new BounceInterpolator());
@@ -128,7 +128,7 @@ public class Splash extends AppCompatActivity {
 
         UpDownAnimatorSet3 = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.up_down_amini);
 
-        imageView4 = (ImageView) findViewById(R.id.image4);
+        imageView4 = findViewById(R.id.image4);
         UpDownAnimatorSet3.setTarget(imageView4);
 
         UpDownAnimatorSet3.setInterpolator(new BounceInterpolator());
@@ -180,7 +180,7 @@ public class Splash extends AppCompatActivity {
 
     public void animation(Splash view) {
 
-        ImageView name = (ImageView)findViewById(R.id.imageSplash);
+        ImageView name = findViewById(R.id.imageSplash);
         Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.bounce_handler);
 // Use custom animation interpolator to achieve the bounce effect
         MyBounceInterpolator interpolator = new MyBounceInterpolator(0.2, 20);
