@@ -393,9 +393,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         public View getView(int i, View view, ViewGroup viewGroup) {
             // A new row is inflated from custom_layout on every call; the recycled view argument
             // is not reused.
-            View ObView = getLayoutInflater().inflate(R.layout.custom_layout, null);
-            ImageView imageView= ObView.findViewById(R.id.image_view);
-            TextView textView= ObView.findViewById(R.id.text_view);
+            View rowView = getLayoutInflater().inflate(R.layout.custom_layout, null);
+            ImageView imageView= rowView.findViewById(R.id.image_view);
+            TextView textView= rowView.findViewById(R.id.text_view);
 
             imageView.setImageResource(Emoji_Icons[i]);
             textView.setText(Emoji_Name[i]);
@@ -406,7 +406,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             textView.setTextSize(14);
 
 
-            return ObView;
+            return rowView;
         }
     }
 

@@ -178,7 +178,7 @@ public class Splash extends AppCompatActivity {
         myThread.start();
     }
 
-    public void animation(Splash view) {
+    public void animation(Splash splash) {
 
         ImageView name = findViewById(R.id.imageSplash);
         Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.bounce_handler);
